@@ -540,9 +540,8 @@ public class CaseFactorActivity extends AppCompatActivity {
             position = extras.getInt("position");
         }
 
-        // The title comes from labels, not from position, so this code gives every district the
-        // same title text.
-        titleView.setText(labels.title);
+        // The title is the district name that DistrictAdapter stored in labels on the tap.
+        titleView.setText(labels.selectedCity);
 
         // Built once here and reused by all thirteen handlers. Each tap overwrites both keys it
         // sets before the intent is sent again.

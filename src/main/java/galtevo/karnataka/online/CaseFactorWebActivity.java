@@ -38,7 +38,7 @@ public class CaseFactorWebActivity extends AppCompatActivity {
     void showSslErrorDialog(final SslErrorHandler handler, SslError error) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
+        builder.setCancelable(false);
         String msg = "SSL Certificate error.";
         // Only four error codes get a specific message. Any other code keeps the generic text, and
         // the suffix below is added in every case.
@@ -57,15 +57,15 @@ public class CaseFactorWebActivity extends AppCompatActivity {
                 break;
         }
         msg += " The page cannot be loaded.";
-        builder.a("SSL Certificate Error");
-        builder.b(msg);
-        builder.b("cancel", new DialogInterface.OnClickListener() {
+        builder.setTitle("SSL Certificate Error");
+        builder.setMessage(msg);
+        builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 handler.cancel();
                 onBackPressed();
             }
         });
-        AlertDialog dialog = builder.b();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
@@ -111,6 +111,7 @@ public class CaseFactorWebActivity extends AppCompatActivity {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar2);
         setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The starting intent must carry extras with a "position" string. getExtras() returns null
         // when there are none, and the calls below rely on it.
         extras = getIntent().getExtras();
@@ -151,10 +152,10 @@ public class CaseFactorWebActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
 
-        // Up/home starts CaseFactorActivity with a fresh intent.
+        // Up/home starts CaseFactorActivity again for the district stored in selectionState.
         if (id == android.R.id.home){
             extras.putInt("position",selectionState.position);
-            startActivity(new Intent(this,CaseFactorActivity.class));
+            startActivity(new Intent(this,CaseFactorActivity.class).putExtras(extras));
         }
 
         return super.onOptionsItemSelected(item);

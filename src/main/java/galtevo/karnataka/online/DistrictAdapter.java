@@ -72,14 +72,14 @@ public class DistrictAdapter extends RecyclerView.Adapter {
         public void onClick(View v) {
             Bundle extras = new Bundle();
             Intent intent = new Intent(context,CaseFactorActivity.class);
-            // e() is used as the index into districts and is also saved as the static position and
-            // the "position" extra.
-            int pos = e();
+            // getAdapterPosition() is used as the index into districts and is also saved as the
+            // static position and the "position" extra.
+            int pos = getAdapterPosition();
             selectionState = new ActivityLabels();
             // pos must lie within districts, or the lookup throws.
             selectionState.selectedCity = districts[pos].toString();
-            selectionState.position = e();
-            extras.putInt("position",e());
+            selectionState.position = getAdapterPosition();
+            extras.putInt("position",getAdapterPosition());
             intent.putExtras(extras);
             context.startActivity(intent);
         }

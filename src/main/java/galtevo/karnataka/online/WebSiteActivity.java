@@ -36,7 +36,7 @@ public class WebSiteActivity extends AppCompatActivity {
     void showSslErrorDialog(final SslErrorHandler handler, SslError error) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a(false);
+        builder.setCancelable(false);
         String msg = "SSL Certificate error.";
         // Only four codes get their own message. Others keep the generic text, and the suffix is
         // always appended.
@@ -55,15 +55,15 @@ public class WebSiteActivity extends AppCompatActivity {
                 break;
         }
         msg += " The page cannot be loaded.";
-        builder.a("SSL Certificate Error");
-        builder.b(msg);
-        builder.b("cancel", new DialogInterface.OnClickListener() {
+        builder.setTitle("SSL Certificate Error");
+        builder.setMessage(msg);
+        builder.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 handler.cancel();
                 onBackPressed();
             }
         });
-        AlertDialog dialog = builder.b();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 
