@@ -7,7 +7,6 @@ import static galtevo.karnataka.online.DistrictFlowTest.start;
 import static galtevo.karnataka.online.DistrictFlowTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -92,24 +91,21 @@ public class CourtSitesTest {
     @Test
     public void badCertificateShowsItsMessageAndCancelLeavesTheScreen() {
         WebSiteActivity site = start(WebSiteActivity.class, site(21));
-        RecordingHandler handler = sslError(site, shadowOf(site.webView).getWebViewClient(),
-                site.webView, SslError.SSL_EXPIRED,
+        RecordingHandler handler = sslError(site.webView, SslError.SSL_EXPIRED,
                 "The certificate has expired. The page cannot be loaded.");
         assertTrue(handler.cancelled);
         assertTrue(site.isFinishing());
 
         CaseFactorWebActivity page = start(CaseFactorWebActivity.class,
                 new Intent().putExtra("position", "https://ecourts.gov.in/"));
-        handler = sslError(page, shadowOf(page.webView).getWebViewClient(), page.webView,
-                SslError.SSL_DATE_INVALID, "SSL Certificate error. The page cannot be loaded.");
+        handler = sslError(page.webView, SslError.SSL_DATE_INVALID, "SSL Certificate error. The page cannot be loaded.");
         assertTrue(handler.cancelled);
         assertTrue(page.isFinishing());
     }
 
-    private static RecordingHandler sslError(Activity activity, android.webkit.WebViewClient client,
-            WebView view, int code, String message) {
+    private static RecordingHandler sslError(WebView view, int code, String message) {
         RecordingHandler handler = new RecordingHandler();
-        client.onReceivedSslError(view, handler,
+        shadowOf(view).getWebViewClient().onReceivedSslError(view, handler,
                 new SslError(code, (SslCertificate) null, "https://example.invalid/"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
