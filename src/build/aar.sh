@@ -18,7 +18,7 @@ for aar in "$target"/aars/*.aar; do
   classes="$target/classes"
   case "$(basename "$aar")" in androidx.test.*) classes="$target/test-classes" ;; esac
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes"
+    if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
   done
   if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
