@@ -90,17 +90,24 @@ public class CourtSitesTest {
 
     @Test
     public void badCertificateShowsItsMessageAndCancelLeavesTheScreen() {
-        WebSiteActivity site = start(WebSiteActivity.class, site(21));
-        RecordingHandler handler = sslError(site.webView, SslError.SSL_EXPIRED,
-                "The certificate has expired. The page cannot be loaded.");
-        assertTrue(handler.cancelled);
-        assertTrue(site.isFinishing());
+        String[][] messages = {
+                {"" + SslError.SSL_UNTRUSTED, "The certificate authority is not trusted."},
+                {"" + SslError.SSL_EXPIRED, "The certificate has expired."},
+                {"" + SslError.SSL_IDMISMATCH, "The certificate Hostname mismatch."},
+                {"" + SslError.SSL_NOTYETVALID, "The certificate is not yet valid."},
+                {"" + SslError.SSL_DATE_INVALID, "SSL Certificate error."}};
+        for (String[] expected : messages) {
+            int code = Integer.parseInt(expected[0]);
+            String message = expected[1] + " The page cannot be loaded.";
+            WebSiteActivity site = start(WebSiteActivity.class, site(21));
+            assertTrue(sslError(site.webView, code, message).cancelled);
+            assertTrue(site.isFinishing());
 
-        CaseFactorWebActivity page = start(CaseFactorWebActivity.class,
-                new Intent().putExtra("position", "https://ecourts.gov.in/"));
-        handler = sslError(page.webView, SslError.SSL_DATE_INVALID, "SSL Certificate error. The page cannot be loaded.");
-        assertTrue(handler.cancelled);
-        assertTrue(page.isFinishing());
+            CaseFactorWebActivity page = start(CaseFactorWebActivity.class,
+                    new Intent().putExtra("position", "https://ecourts.gov.in/"));
+            assertTrue(sslError(page.webView, code, message).cancelled);
+            assertTrue(page.isFinishing());
+        }
     }
 
     private static RecordingHandler sslError(WebView view, int code, String message) {

@@ -2,23 +2,22 @@ package galtevo.karnataka.online;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowWebView;
 
 /** Jobs 2 to 9: About, the district grid, a district's menu, its searches and its web page. */
@@ -54,13 +53,23 @@ public class DistrictFlowTest {
     @Test
     public void tappingADistrictOpensItsMenuTitledWithItsName() {
         DistrictActivity grid = start(DistrictActivity.class, null);
-        Intent menu = tap(grid, grid.recyclerView.findViewHolderForAdapterPosition(5).itemView);
+        Intent menu = tap(grid, grid.recyclerView.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(CaseFactorActivity.class.getName(), menu.getComponent().getClassName());
-        assertEquals(5, menu.getIntExtra("position", -1));
-        assertEquals("BIDAR", ActivityLabels.selectedCity);
+        assertEquals(0, menu.getIntExtra("position", -1));
+        assertEquals("BAGALKOT", ActivityLabels.selectedCity);
 
         CaseFactorActivity district = start(CaseFactorActivity.class, menu);
-        assertEquals("BIDAR", district.titleView.getText().toString());
+        assertEquals("BAGALKOT", district.titleView.getText().toString());
+    }
+
+    @Test
+    public void menuOpenedWithoutExtrasStillShows() {
+        ActivityLabels.selectedCity = "KOLAR";
+        CaseFactorActivity menu = start(CaseFactorActivity.class, null);
+        assertEquals(0, menu.position);
+        assertEquals("KOLAR", menu.titleView.getText().toString());
+        menu.courtOrderButton.performClick();
+        assertEquals(View.VISIBLE, menu.courtOrderLayout.getVisibility());
     }
 
     @Test
@@ -113,6 +122,9 @@ public class DistrictFlowTest {
             assertEquals(proceed.getString(texts[id]), proceed.textView.getText().toString());
         }
 
+        ProceedActivity unknown = start(ProceedActivity.class, searchIntent(url, 13));
+        assertEquals("", unknown.textView.getText().toString());
+
         ProceedActivity proceed = start(ProceedActivity.class, searchIntent(url, 1));
         Intent web = tap(proceed, proceed.proceedButton);
         assertEquals(CaseFactorWebActivity.class.getName(), web.getComponent().getClassName());
@@ -125,29 +137,37 @@ public class DistrictFlowTest {
 
     @Test
     public void webPageLoadsTheUrlUnderTheDistrictsNameAndUpReturnsToItsMenu() {
-        ActivityLabels.selectedCity = "HASSAN";
-        ActivityLabels.position = 14;
-        String url = "http://services.ecourts.gov.in/ecourtindia/cases/s_order.php?state=D&state_cd=3&dist_cd=23";
-        CaseFactorWebActivity web = start(CaseFactorWebActivity.class, searchIntent(url, 9));
+        DistrictActivity grid = start(DistrictActivity.class, null);
+        CaseFactorActivity menu = start(CaseFactorActivity.class,
+                tap(grid, grid.recyclerView.findViewHolderForAdapterPosition(4).itemView));
+        String url = menu.caseNoUrls[4];
+        ProceedActivity proceed = start(ProceedActivity.class, tap(menu, menu.caseNoView));
+        CaseFactorWebActivity web = start(CaseFactorWebActivity.class, tap(proceed, proceed.proceedButton));
         ShadowWebView page = shadowOf(web.webView);
         assertEquals(url, page.getLastLoadedUrl());
-        assertEquals("HASSAN", web.titleView.getText().toString());
+        assertEquals("BENGALURU RURAL", web.titleView.getText().toString());
         assertTrue(web.progressDialog.isShowing());
-        assertTrue((web.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
         page.getWebViewClient().onPageFinished(web.webView, url);
         assertFalse(web.progressDialog.isShowing());
-        page.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://ecourts.gov.in/hassan#");
-        assertEquals("http://ecourts.gov.in/hassan#", page.getLastLoadedUrl());
+        page.getWebViewClient().shouldOverrideUrlLoading(web.webView, "http://ecourts.gov.in/bangalorerural#");
+        assertEquals("http://ecourts.gov.in/bangalorerural#", page.getLastLoadedUrl());
 
-        web.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-        Intent up = shadowOf(web).getNextStartedActivity();
+        // the toolbar's Up button, as the user taps it
+        ImageButton upButton = null;
+        for (int i = 0; i < web.toolbar.getChildCount(); i++) {
+            if (web.toolbar.getChildAt(i) instanceof ImageButton) {
+                upButton = (ImageButton) web.toolbar.getChildAt(i);
+            }
+        }
+        Intent up = tap(web, upButton);
+        assertNull(shadowOf(web).getNextStartedActivity());
         assertEquals(CaseFactorActivity.class.getName(), up.getComponent().getClassName());
-        CaseFactorActivity menu = start(CaseFactorActivity.class, up);
-        assertEquals(14, menu.position);
-        Intent search = tap(menu, menu.firNoView);
-        assertEquals(menu.firUrls[14], search.getStringExtra("position"));
-        assertNotEquals(url, search.getStringExtra("position"));
+        CaseFactorActivity again = start(CaseFactorActivity.class, up);
+        assertEquals(4, again.position);
+        Intent search = tap(again, again.firNoView);
+        assertEquals(again.firUrls[4], search.getStringExtra("position"));
+        assertEquals(again.caseNoUrls[4], tap(again, again.caseNoView).getStringExtra("position"));
     }
 
     private static Intent districtIntent(int position) {
