@@ -474,36 +474,36 @@ public class CaseFactorActivity extends AppCompatActivity {
             "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=3",
             "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=30"};
 
-    String[] causeListUrls = {"http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=2",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=12",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=1",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=20",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=21",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=5",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=27",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=29",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=17",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=13",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=24",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=14",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=9",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=8",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=23",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=11",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=4",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=25",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=19",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=7",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=22",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=26",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=6",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=28",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=15",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=18",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=16",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=10",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=3",
-            "http://services.ecourts.gov.in/ecourtindia/cases/s_orderdate.php?state=D&state_cd=3&dist_cd=30"};
+    String[] causeListUrls = {"http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=2",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=12",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=1",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=20",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=21",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=5",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=27",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=29",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=17",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=13",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=24",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=14",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=9",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=8",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=23",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=11",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=4",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=25",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=19",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=7",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=22",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=26",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=6",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=28",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=15",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=18",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=16",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=10",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=3",
+            "http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=30"};
 
     /**
      * Binds the views, reads position from the launching intent, and installs one click handler
@@ -735,8 +735,7 @@ public class CaseFactorActivity extends AppCompatActivity {
         causeListButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This reads causeListUrls, not orderDateUrls, so it follows whatever entries that
-                // array holds.
+                // This reads causeListUrls, the district's cause list page.
                 extras.putString("position", causeListUrls[position]);
                 extras.putInt("ID", 12);
                 proceedIntent.putExtras(extras);

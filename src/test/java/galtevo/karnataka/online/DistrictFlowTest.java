@@ -107,6 +107,8 @@ public class DistrictFlowTest {
             assertEquals(id, search.getIntExtra("ID", -1));
         }
         assertTrue(menu.courtOrderUrls[district].contains("mysuru"));
+        assertEquals("http://services.ecourts.gov.in/ecourtindia/cases/s_causelist.php?state=D&state_cd=3&dist_cd=26",
+                tap(menu, menu.causeListButton).getStringExtra("position"));
     }
 
     @Test
