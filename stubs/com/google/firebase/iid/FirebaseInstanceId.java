@@ -1,6 +1,6 @@
-// Stand-in for the push service's instance id (not served by any registry here; the real one
-// asks Google's servers for its token). The token is made on this device, once per process, and
-// is the same on each call.
+// Stand-in for the push service's instance id (the served firebase-iid, 19.0.0 and later, has no
+// FirebaseInstanceIdService, and its token comes from Google's servers). The token is made on
+// this device, once per process, and is the same on each call.
 package com.google.firebase.iid;
 
 import java.util.UUID;
@@ -12,7 +12,7 @@ public class FirebaseInstanceId {
     private final String token = UUID.randomUUID().toString();
 
     /** The instance. */
-    public static synchronized FirebaseInstanceId a() {
+    public static synchronized FirebaseInstanceId getInstance() {
         if (instance == null) {
             instance = new FirebaseInstanceId();
         }
@@ -20,7 +20,7 @@ public class FirebaseInstanceId {
     }
 
     /** The token. */
-    public String d() {
+    public String getToken() {
         return token;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the push service's token-change receiver (not served by any registry here: the
-// served versions have no FirebaseInstanceIdService). When Android starts it, the token is
+// Stand-in for the push service's token-change receiver (the served firebase-iid, 19.0.0 and
+// later, has no FirebaseInstanceIdService). When Android starts it, the token is
 // taken as changed and onTokenRefresh runs.
 package com.google.firebase.iid;
 

@@ -1,6 +1,7 @@
-// Stand-in for the push service's message receiver (not served by any registry here; the real
-// client needs Google Play services and Google's servers). When Android starts it with an
-// intent, the intent's extras become a RemoteMessage that is handed to onMessageReceived.
+// Stand-in for the push service's message receiver. The served client (20.0.1 and later) comes
+// with firebase-iid 20, which has no FirebaseInstanceIdService, and it needs Google Play services
+// and Google's servers. When Android starts it with an intent, the intent's extras become a
+// RemoteMessage that is handed to onMessageReceived.
 package com.google.firebase.messaging;
 
 import android.app.Service;

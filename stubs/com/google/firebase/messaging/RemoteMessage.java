@@ -1,4 +1,4 @@
-// Stand-in for the push service's message (not served by any registry here). A message is read
+// Stand-in for the push service's message (see FirebaseMessagingService). A message is read
 // from an intent's extras: "from" is the sender, "notification_body" the body of the
 // notification part (absent: no notification part), every other extra is the data payload.
 package com.google.firebase.messaging;
@@ -30,17 +30,17 @@ public class RemoteMessage {
     }
 
     /** The sender. */
-    public String a() {
+    public String getFrom() {
         return from;
     }
 
     /** The data payload, empty when the message has none. */
-    public Map<String, String> b() {
+    public Map<String, String> getData() {
         return data;
     }
 
     /** The notification part, or null. */
-    public Notification c() {
+    public Notification getNotification() {
         return notification;
     }
 
@@ -53,7 +53,7 @@ public class RemoteMessage {
         }
 
         /** The notification's body. */
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

@@ -18,18 +18,18 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d(TAG,"From: " +remoteMessage.a());
+        Log.d(TAG,"From: " +remoteMessage.getFrom());
         // A notification is posted only when a message has both a data payload and a notification
         // part. Notification-only messages are just logged below.
-        if (remoteMessage.b().size() > 0 ){
-            Log.d(TAG,"Message data payload: " + remoteMessage.b());
+        if (remoteMessage.getData().size() > 0 ){
+            Log.d(TAG,"Message data payload: " + remoteMessage.getData());
             // data-only messages carry no notification part
-            if (remoteMessage.c() != null) {
-                sendNotification(remoteMessage.c().a());
+            if (remoteMessage.getNotification() != null) {
+                sendNotification(remoteMessage.getNotification().getBody());
             }
         }
-        if (remoteMessage.c() != null){
-            Log.d(TAG,"Message Notification Body: " + remoteMessage.c().a());
+        if (remoteMessage.getNotification() != null){
+            Log.d(TAG,"Message Notification Body: " + remoteMessage.getNotification().getBody());
         }
     }
     private void sendNotification(String messageBody) {

@@ -68,7 +68,7 @@ public class PushTest {
     @Test
     public void tokenChangeLogsTheRefreshedToken() {
         deliver(MyFirebaseInstanceIDService.class, new Intent());
-        assertEquals("Refreshed token: " + FirebaseInstanceId.a().d(),
+        assertEquals("Refreshed token: " + FirebaseInstanceId.getInstance().getToken(),
                 ShadowLog.getLogsForTag("MyFirebaseIIDService").get(0).msg);
     }
 }
