@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Menu of district-specific searches. Every tappable entry opens ProceedActivity with a URL taken
@@ -68,7 +68,7 @@ public class CaseFactorActivity extends AppCompatActivity {
      * Only the lifecycle methods at the end of the class read this field, and each checks it for
      * null first.
      */
-    private e adView;
+    private AdView adView;
 
     // Per-district URLs, indexed by the position passed in the intent extras.
     String[] caseNoUrls = {"http://ecourts.gov.in/services/cases/case_no.php?state=D&state_cd=3&dist_cd=2",
@@ -745,33 +745,33 @@ public class CaseFactorActivity extends AppCompatActivity {
     }
 
     /**
-     * adView.c() runs before super.onDestroy, while the activity has not yet finished its own
-     * teardown. It is skipped when adView is null.
+     * adView.destroy() runs before super.onDestroy, while the activity has not yet finished its
+     * own teardown. It is skipped when adView is null.
      */
     @Override
     public void onDestroy() {
         // A null adView means none of the three lifecycle calls is made, and the base class
         // handling is unchanged.
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     /**
-     * adView.b() runs before super.onPause, ahead of the base class's pause handling. This is the
-     * reverse of the order used in onResume.
+     * adView.pause() runs before super.onPause, ahead of the base class's pause handling. This is
+     * the reverse of the order used in onResume.
      */
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
 
     /**
-     * adView.a() runs after super.onResume, once the base class has finished resuming. This
+     * adView.resume() runs after super.onResume, once the base class has finished resuming. This
      * mirrors the pause order, so the two calls bracket the time the activity is in the
      * foreground.
      */
@@ -779,7 +779,7 @@ public class CaseFactorActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Lists the districts in a three-column grid. A tap is handled by DistrictAdapter, which opens
@@ -16,7 +16,7 @@ public class DistrictActivity extends AppCompatActivity {
     DistrictAdapter adapter;
     GridLayoutManager layoutManager;
     RecyclerView recyclerView;
-    private e adView;
+    private AdView adView;
 
 
     @Override
@@ -39,7 +39,7 @@ public class DistrictActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -48,7 +48,7 @@ public class DistrictActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -57,7 +57,7 @@ public class DistrictActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.a();
+            adView.resume();
         }
     }
 
