@@ -29,7 +29,7 @@ public class CaseFactorWebActivity extends AppCompatActivity {
     ActivityLabels selectionState;
     ProgressDialog progressDialog;
     Bundle extras;
-    String position;
+    String url;
 
     /**
      * Builds the message from the primary SSL error. Choosing cancel cancels the handler and then
@@ -120,7 +120,7 @@ public class CaseFactorWebActivity extends AppCompatActivity {
         // selectedCity is static, so this shows whatever DistrictAdapter stored on the last tap.
         // The new instance adds nothing of its own.
         titleView.setText(selectionState.selectedCity);
-        position = extras.getString("position");
+        url = extras.getString("position");
 
         progressDialog = new ProgressDialog(this);
         webView = (WebView) findViewById(R.id.webview);
@@ -140,7 +140,7 @@ public class CaseFactorWebActivity extends AppCompatActivity {
         // never finishes.
         progressDialog.show();
         webView.setWebViewClient(new CaseFactorWebViewClient());
-        webView.loadUrl(position);
+        webView.loadUrl(url);
     }
 
     @Override

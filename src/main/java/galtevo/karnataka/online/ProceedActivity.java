@@ -15,7 +15,7 @@ public class ProceedActivity extends AppCompatActivity {
 
     Button proceedButton,backButton;
     TextView textView;
-    String position;
+    String url;
     Bundle extras;
     int id;
 
@@ -26,7 +26,7 @@ public class ProceedActivity extends AppCompatActivity {
         // Requires extras with a "position" string. getExtras() returns null when the intent has
         // none.
         extras = getIntent().getExtras();
-        position = extras.getString("position");
+        url = extras.getString("position");
         // The key here is "ID" in capitals, while the rest of the app uses "id". A missing key
         // gives 0, which selects the first text.
         id = extras.getInt("ID");
@@ -89,7 +89,7 @@ public class ProceedActivity extends AppCompatActivity {
                 Intent intent = new Intent(ProceedActivity.this,CaseFactorWebActivity.class);
                 // The incoming extras are reused, so everything the caller passed is forwarded
                 // along with "position".
-                extras.putString("position",position);
+                extras.putString("position",url);
                 intent.putExtras(extras);
                 startActivity(intent);
             }

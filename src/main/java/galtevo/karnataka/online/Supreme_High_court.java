@@ -13,7 +13,7 @@ import android.widget.TextView;
 public class Supreme_High_court extends AppCompatActivity {
     Button proceedButton,backButton;
     TextView textView;
-    String position;
+    String url;
     Bundle extras;
     int id;
 
@@ -25,7 +25,7 @@ public class Supreme_High_court extends AppCompatActivity {
         // getExtras() returns null if the starting intent carries no extras. MainActivity always
         // puts "id".
         extras = getIntent().getExtras();
-        position = extras.getString("position");
+        url = extras.getString("position");
         id = extras.getInt("id");
         textView = (TextView) findViewById(R.id.text_supreme_high);
         proceedButton = (Button) findViewById(R.id.btn_proceed_sup_high);
