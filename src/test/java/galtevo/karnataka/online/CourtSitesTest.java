@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 10 and 11: the court sites, and the dialog for a page with a bad certificate. */
+/** The court sites, and the dialog for a page with a bad certificate. */
 @RunWith(RobolectricTestRunner.class)
 public class CourtSitesTest {
 

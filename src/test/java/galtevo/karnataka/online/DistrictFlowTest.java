@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Jobs 2 to 9: About, the district grid, a district's menu, its searches and its web page. */
+/** About, the district grid, a district's menu, its searches and its web page. */
 @RunWith(RobolectricTestRunner.class)
 public class DistrictFlowTest {
 

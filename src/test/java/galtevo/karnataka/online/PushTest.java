@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Jobs 12 and 13: a push message and a new push token reaching the services. */
+/** A push message and a new push token reaching the services. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
